@@ -1,0 +1,29 @@
+package com.garmetor.dragonball.item;
+
+import com.garmetor.dragonball.DragonballModElements;
+import com.garmetor.dragonball.itemgroup.DragonballModItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DragonballModElements.ModElement.Tag
+public class StrangeGemItem extends DragonballModElements.ModElement {
+	@ObjectHolder("dragonball:strange_gem")
+	public static final Item block = null;
+
+	public StrangeGemItem(DragonballModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(DragonballModItemGroup.tab).func_200917_a(64));
+			setRegistryName("strange_gem");
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.*;
+import java.util.*;
+
+public class FontRenderer {
+	public final List<String> drawn = new ArrayList<>();
+
+	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) { drawn.add(text); return 0; } // drawString
+}

@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.gen.placement;
+
+public class Placement<DC> {
+	public static final Placement<NoiseDependant> field_242900_d = new Placement<>(); // COUNT_NOISE
+
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) { return new ConfiguredPlacement<>(); } // configure
+}

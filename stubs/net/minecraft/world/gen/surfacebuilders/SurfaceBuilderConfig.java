@@ -1,0 +1,10 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.*;
+
+public class SurfaceBuilderConfig {
+	public final BlockState top, under, underwater;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) { this.top = top; this.under = under; this.underwater = underwater; }
+}
