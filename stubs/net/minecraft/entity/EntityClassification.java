@@ -1,6 +1,4 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.entity;
 
-public enum EntityClassification {
-	AMBIENT
-}
+public enum EntityClassification { AMBIENT }

@@ -11,9 +11,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, PlacementPredicate<T> predicate) { REGISTRY.put(type, predicate); } // register
 
-	public enum PlacementType {
-		NO_RESTRICTIONS
-	}
+	public enum PlacementType { NO_RESTRICTIONS }
 
 	public interface PlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, World world, BlockPos pos);

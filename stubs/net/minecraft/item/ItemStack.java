@@ -14,7 +14,6 @@ public final class ItemStack {
 	public int func_190916_E() { return func_190926_b() ? 0 : count; } // getCount
 	public boolean func_190926_b() { return item == null || count <= 0; } // isEmpty
 	public int func_77952_i() { return damage; } // getDamage
-	public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; } // copy
 
 	// damageItem: on the server a damageable stack takes the damage, and breaks once it reaches its maximum
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {

@@ -1,6 +1,4 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.util;
 
-public enum ActionResultType {
-	SUCCESS, FAIL, PASS
-}
+public enum ActionResultType { SUCCESS, FAIL, PASS }

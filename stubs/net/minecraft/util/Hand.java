@@ -1,6 +1,4 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.util;
 
-public enum Hand {
-	MAIN_HAND, OFF_HAND
-}
+public enum Hand { MAIN_HAND, OFF_HAND }

@@ -5,7 +5,7 @@ import net.minecraft.inventory.*;
 
 public class Slot {
 	public final Inventory inventory;
-	public final int index, xPos, yPos;
+	public final int xPos, yPos;
 
-	public Slot(Inventory inventory, int index, int xPos, int yPos) { this.inventory = inventory; this.index = index; this.xPos = xPos; this.yPos = yPos; }
+	public Slot(Inventory inventory, int index, int xPos, int yPos) { this.inventory = inventory; this.xPos = xPos; this.yPos = yPos; }
 }

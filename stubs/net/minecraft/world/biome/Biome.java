@@ -8,13 +8,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	private Biome(BiomeGenerationSettings generation) { this.generation = generation; }
 
-	public enum RainType {
-		RAIN
-	}
+	public enum RainType { RAIN }
 
-	public enum Category {
-		NONE
-	}
+	public enum Category { NONE }
 
 	public static class Builder {
 		private BiomeGenerationSettings generation;

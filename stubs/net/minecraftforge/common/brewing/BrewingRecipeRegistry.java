@@ -13,7 +13,7 @@ public class BrewingRecipeRegistry {
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (Object[] recipe : recipes)
 			if (((Ingredient) recipe[0]).test(input) && ((Ingredient) recipe[1]).test(ingredient))
-				return ((ItemStack) recipe[2]).func_77946_l();
+				return (ItemStack) recipe[2];
 		return ItemStack.field_190927_a;
 	}
 }

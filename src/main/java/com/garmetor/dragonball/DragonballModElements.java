@@ -19,8 +19,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.Type;
 
 /**
- * Finds every element of the mod through Forge's scan of the mod file, builds them in sortid order and collects
- * what they register.
+ * Builds every element that Forge's scan of the mod file finds, in sortid order.
  */
 public class DragonballModElements {
 	public final List<ModElement> elements = new ArrayList<>();

@@ -6,12 +6,11 @@ import com.garmetor.dragonball.block.*;
 import com.garmetor.dragonball.entity.NamekianEntity;
 import com.garmetor.dragonball.gui.GokusSachelGUIGui;
 import com.garmetor.dragonball.item.*;
-import com.garmetor.dragonball.itemgroup.DragonballModItemGroup;
 import com.garmetor.dragonball.world.dimension.*;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.*;
 import java.util.stream.Collectors;
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
@@ -24,14 +23,14 @@ import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.ai.goal.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.inventory.container.*;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.*;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.*;
 import net.minecraft.util.text.*;
-import net.minecraft.world.biome.*;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
@@ -41,7 +40,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ExampleHost;
-import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -49,9 +48,12 @@ import org.junit.jupiter.api.*;
 /** Each job of the mod, from the mod as the example host loads it. */
 @SuppressWarnings("unchecked")
 class DragonballModTest {
+	static BlockState STONE;
+
 	@BeforeAll
 	static void load() throws Exception {
 		ExampleHost.load();
+		STONE = NamekStoneBlock.block.func_176223_P();
 	}
 
 	static ResourceLocation id(String name) {
@@ -70,13 +72,11 @@ class DragonballModTest {
 
 	@Test
 	void loadsEveryElement() {
-		assertNotNull(ForgeRegistries.ENTITIES.getValue(id("dragonball:namekian")));
-		assertNotNull(ForgeRegistries.BIOMES.getValue(id("dragonball:namek_main")));
-		assertNotNull(ForgeRegistries.FEATURES.getValue(id("dragonball:strange_gem_ore")));
-		assertSame(GokusSachelGUIGui.containerType, ForgeRegistries.CONTAINERS.getValue(id("dragonball:gokus_sachel_gui")));
-		for (Object holder : Arrays.asList(NamekGrassBlock.block, NamekStoneBlock.block, StrangeGemOreBlock.block, StrangeGemBlockBlock.block, StrangeGemItem.block,
-				OneStarBallItem.block, OrangeStainedLeatherItem.block, NamekItem.block, KingKaisPlanetItem.block, NamekDimension.portal, KingKaisPlanetDimension.portal,
-				GreenScouterItem.helmet, PinkScouterItem.helmet))
+		for (Registry<?> registry : Arrays.asList(ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS))
+			assertEquals(1, registry.keySet().stream().filter(name -> name.getNamespace().equals("dragonball")).count());
+		for (Object holder : Arrays.asList(NamekGrassBlock.block, StrangeGemOreBlock.block, StrangeGemBlockBlock.block, StrangeGemItem.block, OneStarBallItem.block,
+				OrangeStainedLeatherItem.block, NamekItem.block, KingKaisPlanetItem.block, NamekDimension.portal, KingKaisPlanetDimension.portal, GreenScouterItem.helmet,
+				PinkScouterItem.helmet))
 			assertNotNull(holder);
 		// common setup and client setup reached the elements
 		assertTrue(EntitySpawnPlacementRegistry.REGISTRY.containsKey(NamekianEntity.entity));
@@ -85,106 +85,87 @@ class DragonballModTest {
 
 	@Test
 	void everyItemIsInTheTab() {
+		ItemGroup tab = NamekItem.block.func_77640_w();
 		for (ResourceLocation name : ForgeRegistries.ITEMS.keySet())
-			if (name.getNamespace().equals("dragonball"))
-				assertSame(DragonballModItemGroup.tab, ForgeRegistries.ITEMS.getValue(name).func_77640_w(), name.toString());
-		assertSame(OneStarBallItem.block, DragonballModItemGroup.tab.func_78016_d().func_77973_b());
-		assertFalse(DragonballModItemGroup.tab.hasSearchBar());
+			assertTrue(name.getNamespace().equals("minecraft") || ForgeRegistries.ITEMS.getValue(name).func_77640_w() == tab, name.toString());
+		assertSame(OneStarBallItem.block, tab.func_78016_d().func_77973_b());
+		assertFalse(tab.hasSearchBar());
 	}
 
-	@Nested
-	class Blocks {
-		@Test
-		void namekGrass() {
-			List<ITextComponent> tooltip = new ArrayList<>();
-			NamekGrassBlock.block.func_190948_a(null, null, tooltip, null);
-			assertEquals("Grass found on Namek", tooltip.get(0).getString());
-			assertTrue(NamekGrassBlock.block.func_200123_i(null, null, null));
-			assertSame(RenderType.func_228641_d_(), RenderTypeLookup.LAYERS.get(NamekGrassBlock.block));
-			assertDrops(NamekGrassBlock.block, NamekStoneBlock.block);
-		}
-
-		@Test
-		void emptyLootFallsBack() {
-			assertDrops(NamekStoneBlock.block, NamekStoneBlock.block);
-			assertDrops(StrangeGemBlockBlock.block, StrangeGemBlockBlock.block);
-			assertDrops(StrangeGemOreBlock.block, StrangeGemItem.block);
-		}
-
-		void assertDrops(Block block, IItemProvider drop) {
-			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
-			assertEquals(1, drops.size());
-			assertSame(drop.func_199767_j(), drops.get(0).func_77973_b());
-			assertEquals(1, drops.get(0).func_190916_E());
-		}
-
-		@Test
-		void brewsOrangeStainedLeather() {
-			ItemStack brewed = BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151116_aA, 1), new ItemStack(Items.field_196108_bd, 1));
-			assertSame(OrangeStainedLeatherItem.block, brewed.func_77973_b());
-			assertEquals(1, brewed.func_190916_E());
-			assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151116_aA, 1), new ItemStack(StrangeGemItem.block, 1)).func_190926_b());
-		}
+	@Test
+	void blocksAndBrewing() {
+		List<ITextComponent> tooltip = new ArrayList<>();
+		NamekGrassBlock.block.func_190948_a(null, null, tooltip, null);
+		assertEquals("Grass found on Namek", tooltip.get(0).getString());
+		assertTrue(NamekGrassBlock.block.func_200123_i(null, null, null));
+		assertSame(RenderType.func_228641_d_(), RenderTypeLookup.LAYERS.get(NamekGrassBlock.block));
+		// with empty loot
+		assertDrops(NamekGrassBlock.block, NamekStoneBlock.block);
+		assertDrops(NamekStoneBlock.block, NamekStoneBlock.block);
+		assertDrops(StrangeGemBlockBlock.block, StrangeGemBlockBlock.block);
+		assertDrops(StrangeGemOreBlock.block, StrangeGemItem.block);
+		ItemStack leather = new ItemStack(Items.field_151116_aA, 1);
+		assertDrops(BrewingRecipeRegistry.getOutput(leather, new ItemStack(Items.field_196108_bd, 1)), OrangeStainedLeatherItem.block);
+		assertTrue(BrewingRecipeRegistry.getOutput(leather, leather).func_190926_b());
 	}
 
-	@Nested
-	class WorldGeneration {
-		@Test
-		void strangeGemOreReplacesNamekStoneInTheOverworldAndNamek() {
-			ConfiguredFeature<?, ?> configured = WorldGenRegistries.field_243653_e.get(id("dragonball:strange_gem_ore"));
-			Feature<OreFeatureConfig> feature = (Feature<OreFeatureConfig>) ForgeRegistries.FEATURES.getValue(id("dragonball:strange_gem_ore"));
-			assertSame(feature, configured.feature);
-			OreFeatureConfig config = (OreFeatureConfig) configured.config;
-			assertTrue(config.target.func_215181_a(NamekStoneBlock.block.func_176223_P(), null));
-			assertFalse(config.target.func_215181_a(NamekGrassBlock.block.func_176223_P(), null));
-			for (String dimension : new String[] { "minecraft:overworld", "dragonball:namek", "dragonball:king_kais_planet" }) {
-				ServerWorld world = world(dimension);
-				BlockPos pos = new BlockPos(0, 10, 0);
-				world.func_175656_a(pos, NamekStoneBlock.block.func_176223_P());
-				boolean generates = !dimension.equals("dragonball:king_kais_planet");
-				assertEquals(generates, feature.func_241855_a(world, null, new Random(), pos, config), dimension);
-				assertSame(generates ? StrangeGemOreBlock.block : NamekStoneBlock.block, world.func_180495_p(pos).func_177230_c(), dimension);
-			}
-			assertSame(configured, loadBiome("minecraft:plains").getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).get());
-		}
-
-		@Test
-		void namekMainHasNamekGrassOnNamekStone() {
-			SurfaceBuilderConfig surface = (SurfaceBuilderConfig) ForgeRegistries.BIOMES.getValue(id("dragonball:namek_main")).generation.surface.config;
-			assertSame(NamekGrassBlock.block, surface.top.func_177230_c());
-			assertSame(NamekStoneBlock.block, surface.under.func_177230_c());
-		}
+	static void assertDrops(Block block, IItemProvider drop) {
+		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
+		assertEquals(1, drops.size());
+		assertDrops(drops.get(0), drop);
 	}
 
-	@Nested
-	class Namekian {
-		@Test
-		void attributesAndSpawns() {
-			AttributeModifierMap attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(NamekianEntity.entity);
-			assertEquals(Arrays.asList(10.0, 0.3, 0.0, 3.0), Arrays.asList(attributes.getValue(Attributes.field_233818_a_), attributes.getValue(Attributes.field_233821_d_),
-					attributes.getValue(Attributes.field_233826_i_), attributes.getValue(Attributes.field_233823_f_)));
-			List<MobSpawnInfo.Spawners> spawners = loadBiome("dragonball:namek_main").getSpawns().getSpawner(EntityClassification.AMBIENT);
-			assertEquals(1, spawners.size());
-			assertSame(NamekianEntity.entity, spawners.get(0).type);
-			assertEquals(Arrays.asList(20, 4, 8), Arrays.asList(spawners.get(0).weight, spawners.get(0).minCount, spawners.get(0).maxCount));
-			assertTrue(loadBiome("minecraft:plains").getSpawns().getSpawner(EntityClassification.AMBIENT).isEmpty());
-		}
+	static void assertDrops(ItemStack stack, IItemProvider item) {
+		assertSame(item.func_199767_j(), stack.func_77973_b());
+		assertEquals(1, stack.func_190916_E());
+	}
 
-		@Test
-		void namekian() {
-			NamekianEntity.CustomEntity namekian = new NamekianEntity.CustomEntity(NamekianEntity.entity, world("minecraft:overworld"));
-			assertEquals(new HashSet<>(Arrays.asList(RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class, LeapAtTargetGoal.class)),
-					namekian.field_70714_bg.goals.keySet().stream().map(Object::getClass).collect(Collectors.toSet()));
-			assertEquals(0, namekian.field_70728_aV);
-			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("entity.villager.ambient")), namekian.func_184639_G());
-			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("entity.villager.hurt")), namekian.func_184601_bQ(null));
-			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("entity.villager.death")), namekian.func_184615_bR());
-			assertSame(namekian, ((FMLPlayMessages.SpawnEntity) namekian.func_213297_N()).entity);
-			LivingRenderer<NamekianEntity.CustomEntity, ?> renderer = (LivingRenderer<NamekianEntity.CustomEntity, ?>) RenderingRegistry.FACTORIES
-					.get(NamekianEntity.entity).createRenderFor(new EntityRendererManager());
-			assertEquals(id("dragonball:textures/namekian.png"), renderer.func_110775_a(namekian));
-			assertTrue(renderer.layers.get(0) instanceof BipedArmorLayer);
+	@Test
+	void strangeGemOreReplacesNamekStoneInTheOverworldAndNamek() {
+		ConfiguredFeature<?, ?> configured = WorldGenRegistries.field_243653_e.get(id("dragonball:strange_gem_ore"));
+		Feature<OreFeatureConfig> feature = (Feature<OreFeatureConfig>) ForgeRegistries.FEATURES.getValue(id("dragonball:strange_gem_ore"));
+		assertSame(feature, configured.feature);
+		OreFeatureConfig config = (OreFeatureConfig) configured.config;
+		assertTrue(config.target.func_215181_a(STONE, null));
+		assertFalse(config.target.func_215181_a(NamekGrassBlock.block.func_176223_P(), null));
+		for (String dimension : new String[] { "minecraft:overworld", "dragonball:namek", "dragonball:king_kais_planet" }) {
+			ServerWorld world = world(dimension);
+			BlockPos pos = new BlockPos(0, 10, 0);
+			world.func_175656_a(pos, STONE);
+			boolean generates = !dimension.equals("dragonball:king_kais_planet");
+			assertEquals(generates, feature.func_241855_a(world, null, new Random(), pos, config), dimension);
+			assertSame(generates ? StrangeGemOreBlock.block : NamekStoneBlock.block, world.func_180495_p(pos).func_177230_c(), dimension);
 		}
+		assertSame(configured, loadBiome("minecraft:plains").getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).get());
+	}
+
+	@Test
+	void namekMainHasNamekGrassOnNamekStone() {
+		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) ForgeRegistries.BIOMES.getValue(id("dragonball:namek_main")).generation.surface.config;
+		assertSame(NamekGrassBlock.block.func_176223_P(), surface.top);
+		assertSame(STONE, surface.under);
+	}
+
+	@Test
+	void namekian() {
+		AttributeModifierMap attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(NamekianEntity.entity);
+		assertEquals(Arrays.asList(10.0, 0.3, 0.0, 3.0), Arrays.asList(attributes.getValue(Attributes.field_233818_a_), attributes.getValue(Attributes.field_233821_d_),
+				attributes.getValue(Attributes.field_233826_i_), attributes.getValue(Attributes.field_233823_f_)));
+		List<MobSpawnInfo.Spawners> spawners = loadBiome("dragonball:namek_main").getSpawns().getSpawner(EntityClassification.AMBIENT);
+		assertSame(NamekianEntity.entity, spawners.get(0).type);
+		assertEquals(Arrays.asList(1, 20, 4, 8), Arrays.asList(spawners.size(), spawners.get(0).weight, spawners.get(0).minCount, spawners.get(0).maxCount));
+		assertTrue(loadBiome("minecraft:plains").getSpawns().getSpawner(EntityClassification.AMBIENT).isEmpty());
+		NamekianEntity.CustomEntity namekian = new NamekianEntity.CustomEntity(NamekianEntity.entity, world("minecraft:overworld"));
+		assertEquals(new HashSet<>(Arrays.asList(RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class, LeapAtTargetGoal.class)),
+				namekian.field_70714_bg.goals.keySet().stream().map(Object::getClass).collect(Collectors.toSet()));
+		assertEquals(0, namekian.field_70728_aV);
+		assertEquals(Arrays.asList(id("entity.villager.ambient"), id("entity.villager.hurt"), id("entity.villager.death")),
+				Arrays.asList(namekian.func_184639_G().getRegistryName(), namekian.func_184601_bQ(null).getRegistryName(), namekian.func_184615_bR().getRegistryName()));
+		assertSame(namekian, ((FMLPlayMessages.SpawnEntity) namekian.func_213297_N()).entity);
+		LivingRenderer<NamekianEntity.CustomEntity, ?> renderer = (LivingRenderer<NamekianEntity.CustomEntity, ?>) RenderingRegistry.FACTORIES
+				.get(NamekianEntity.entity).createRenderFor(new EntityRendererManager());
+		assertEquals(id("dragonball:textures/namekian.png"), renderer.func_110775_a(namekian));
+		assertTrue(renderer.layers.get(0) instanceof BipedArmorLayer);
 	}
 
 	@Test
@@ -194,8 +175,7 @@ class DragonballModTest {
 	}
 
 	static void assertScouter(ArmorItem helmet, String texture) {
-		assertEquals(11 * 512, helmet.func_77612_l());
-		assertEquals(1, helmet.damageReduceAmount);
+		assertEquals(Arrays.asList(11 * 512, 1), Arrays.asList(helmet.func_77612_l(), helmet.damageReduceAmount));
 		PlayerEntity wearer = new PlayerEntity(world("minecraft:overworld"));
 		wearer.crouching = wearer.child = true;
 		BipedModel<?> model = helmet.getArmorModel(wearer, null, EquipmentSlotType.HEAD, new BipedModel<>(1));
@@ -205,59 +185,56 @@ class DragonballModTest {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(id(texture));
 	}
 
-	@Nested
-	class Dimensions {
-		ActionResultType use(PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
-			return stack.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, pos, face));
-		}
+	static ActionResultType use(PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
+		return stack.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, pos, face));
+	}
 
-		@Test
-		void namekItemPlacesItsPortalInAirWhereThePlayerMayEdit() {
-			ServerWorld overworld = world("minecraft:overworld");
-			PlayerEntity player = new PlayerEntity(overworld);
-			ItemStack namek = new ItemStack(NamekItem.block, 1);
-			BlockPos pos = new BlockPos(100, 60, 100);
-			assertEquals(ActionResultType.SUCCESS, use(player, namek, pos, Direction.UP));
-			assertSame(NamekDimension.portal, overworld.func_180495_p(pos.func_177972_a(Direction.UP)).func_177230_c());
-			assertEquals(Arrays.asList(64, 1), Arrays.asList(NamekItem.block.func_77612_l(), namek.func_77952_i()));
-			overworld.func_175656_a(pos.func_177972_a(Direction.EAST), NamekStoneBlock.block.func_176223_P());
-			assertEquals(ActionResultType.SUCCESS, use(player, namek, pos, Direction.EAST));
-			assertSame(NamekStoneBlock.block, overworld.func_180495_p(pos.func_177972_a(Direction.EAST)).func_177230_c());
-			player.allowEdit = false;
-			assertEquals(ActionResultType.FAIL, use(player, namek, pos, Direction.WEST));
-			assertTrue(overworld.func_175623_d(pos.func_177972_a(Direction.WEST)));
-		}
+	@Test
+	void namekItemPlacesItsPortalInAirWhereThePlayerMayEdit() {
+		ServerWorld overworld = world("minecraft:overworld");
+		PlayerEntity player = new PlayerEntity(overworld);
+		ItemStack namek = new ItemStack(NamekItem.block, 1);
+		BlockPos pos = new BlockPos(100, 60, 100);
+		assertEquals(ActionResultType.SUCCESS, use(player, namek, pos, Direction.UP));
+		assertSame(NamekDimension.portal, overworld.func_180495_p(pos.func_177972_a(Direction.UP)).func_177230_c());
+		assertEquals(Arrays.asList(64, 1), Arrays.asList(NamekItem.block.func_77612_l(), namek.func_77952_i()));
+		overworld.func_175656_a(pos.func_177972_a(Direction.EAST), STONE);
+		assertEquals(ActionResultType.SUCCESS, use(player, namek, pos, Direction.EAST));
+		assertSame(STONE, overworld.func_180495_p(pos.func_177972_a(Direction.EAST)));
+		player.allowEdit = false;
+		assertEquals(ActionResultType.FAIL, use(player, namek, pos, Direction.WEST));
+		assertTrue(overworld.func_175623_d(pos.func_177972_a(Direction.WEST)));
+	}
 
-		@Test
-		void portalsTakeEntitiesToTheirDimensionAndBack() {
-			travel(new ItemStack(NamekItem.block, 1), "dragonball:namek", 5);
-			travel(new ItemStack(KingKaisPlanetItem.block, 1), "dragonball:king_kais_planet", 9);
-		}
+	@Test
+	void portalsTakeEntitiesToTheirDimensionAndBack() {
+		travel(new ItemStack(NamekItem.block, 1), "dragonball:namek", 5);
+		travel(new ItemStack(KingKaisPlanetItem.block, 1), "dragonball:king_kais_planet", 9);
+	}
 
-		void travel(ItemStack item, String dimension, int x) {
-			ServerWorld overworld = world("minecraft:overworld"), destination = world(dimension);
-			PlayerEntity player = new PlayerEntity(overworld);
-			BlockPos ground = new BlockPos(x, 63, 7), portalPos = ground.func_177972_a(Direction.UP);
-			overworld.func_175656_a(ground, NamekStoneBlock.block.func_176223_P());
-			destination.func_175656_a(new BlockPos(x, 80, 7), NamekStoneBlock.block.func_176223_P());
-			use(player, item, ground, Direction.UP);
-			Block portal = overworld.func_180495_p(portalPos).func_177230_c();
-			player.func_223102_j(x + 0.5, 64, 7.25);
-			portal.func_196262_a(portal.func_176223_P(), overworld, portalPos, player);
-			assertSame(destination, player.field_70170_p, dimension);
-			assertEquals(Arrays.asList(x + 0.5, 81.0, 7.25), Arrays.asList(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
-			portal.func_196262_a(portal.func_176223_P(), destination, portalPos, player);
-			assertSame(overworld, player.field_70170_p);
-			assertEquals(65, player.func_226278_cu_());
-			Entity boss = new Entity(null, overworld) {
-				@Override
-				public boolean func_184222_aU() {
-					return false;
-				}
-			};
-			portal.func_196262_a(portal.func_176223_P(), overworld, portalPos, boss);
-			assertSame(overworld, boss.field_70170_p);
-		}
+	static void travel(ItemStack item, String dimension, int x) {
+		ServerWorld overworld = world("minecraft:overworld"), destination = world(dimension);
+		PlayerEntity player = new PlayerEntity(overworld);
+		BlockPos ground = new BlockPos(x, 63, 7), portalPos = ground.func_177972_a(Direction.UP);
+		overworld.func_175656_a(ground, STONE);
+		destination.func_175656_a(new BlockPos(x, 80, 7), STONE);
+		use(player, item, ground, Direction.UP);
+		Block portal = overworld.func_180495_p(portalPos).func_177230_c();
+		player.func_223102_j(x + 0.5, 64, 7.25);
+		portal.func_196262_a(null, overworld, portalPos, player);
+		assertSame(destination, player.field_70170_p, dimension);
+		assertEquals(Arrays.asList(x + 0.5, 81.0, 7.25), Arrays.asList(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+		portal.func_196262_a(null, destination, portalPos, player);
+		assertSame(overworld, player.field_70170_p);
+		assertEquals(65, player.func_226278_cu_());
+		Entity boss = new Entity(null, overworld) {
+			@Override
+			public boolean func_184222_aU() {
+				return false;
+			}
+		};
+		portal.func_196262_a(null, overworld, portalPos, boss);
+		assertSame(overworld, boss.field_70170_p);
 	}
 
 	@Test
@@ -267,10 +244,9 @@ class DragonballModTest {
 		ContainerType<GokusSachelGUIGui.GuiContainerMod> type = (ContainerType<GokusSachelGUIGui.GuiContainerMod>) ForgeRegistries.CONTAINERS
 				.getValue(id("dragonball:gokus_sachel_gui"));
 		GokusSachelGUIGui.GuiContainerMod container = type.create(1, player.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(1, 2, 3)));
-		assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(container.x, container.y, container.z));
-		assertEquals(7 + 36, container.field_75151_b.size());
-		int[][] slots = { { 0, 55, 78 }, { 6, 80, 43 }, { 7, 8, 115 }, { 42, 152, 173 } }; // slot 1 beside label 1 at 47, 82; slot 7 beside label 7 at 72, 47
-		for (int[] slot : slots)
+		assertEquals(Arrays.asList(1, 2, 3, 43), Arrays.asList(container.x, container.y, container.z, container.field_75151_b.size()));
+		// slot 1 beside label 1 at 47, 82; slot 7 beside label 7 at 72, 47; then the player's inventory and hotbar
+		for (int[] slot : new int[][] { { 0, 55, 78 }, { 6, 80, 43 }, { 7, 8, 115 }, { 42, 152, 173 } })
 			assertEquals(Arrays.asList(slot[1], slot[2]), Arrays.asList(container.field_75151_b.get(slot[0]).xPos, container.field_75151_b.get(slot[0]).yPos));
 		Screen screen = ((ScreenManager.IScreenFactory<GokusSachelGUIGui.GuiContainerMod, ?>) ScreenManager.FACTORIES.get(type)).create(container,
 				player.field_71071_by, new StringTextComponent("Sachel"));

@@ -4,7 +4,7 @@ package net.minecraft.world.gen.surfacebuilders;
 import net.minecraft.block.*;
 
 public class SurfaceBuilderConfig {
-	public final BlockState top, under, underwater;
+	public final BlockState top, under;
 
-	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) { this.top = top; this.under = under; this.underwater = underwater; }
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) { this.top = top; this.under = under; }
 }

@@ -17,13 +17,6 @@ public class OrangeStainedLeatherItem extends DragonballModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(DragonballModItemGroup.tab).func_200917_a(64));
-			setRegistryName("orange_stained_leather");
-		}
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DragonballModItemGroup.tab).func_200917_a(64)).setRegistryName("orange_stained_leather"));
 	}
 }

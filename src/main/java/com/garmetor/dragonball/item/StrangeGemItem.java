@@ -17,13 +17,6 @@ public class StrangeGemItem extends DragonballModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(DragonballModItemGroup.tab).func_200917_a(64));
-			setRegistryName("strange_gem");
-		}
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DragonballModItemGroup.tab).func_200917_a(64)).setRegistryName("strange_gem"));
 	}
 }

@@ -14,15 +14,14 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * The portal of one of the mod's dimensions: whatever touches it goes to that dimension, or, from inside it, back
- * to the overworld.
+ * A dimension's portal: it takes what touches it there, or from there back to the overworld.
  */
 public class DragonballPortalBlock extends Block {
 	private final RegistryKey<World> dimension;
 
 	public DragonballPortalBlock(RegistryKey<World> dimension) {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_222380_e().func_200947_a(SoundType.field_185853_f)
-				.func_200948_a(-1f, 0f).func_235838_a_(s -> 0));
+				.func_200948_a(-1f, 0f));
 		this.dimension = dimension;
 	}
 
@@ -42,7 +41,7 @@ public class DragonballPortalBlock extends Block {
 		double z = entity.func_226281_cx_();
 		Entity moved = entity.changeDimension(destinationWorld, new ITeleporter() {
 		});
-		// Arrives on top of the highest block at the same x and z
+		// on top of the highest block at the same x and z
 		if (moved != null)
 			moved.func_223102_j(x, destinationWorld.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 	}
