@@ -14,16 +14,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public static Properties func_200945_a(Material material) { return new Properties(); } // create
-		public Properties func_200947_a(SoundType sound) { return this; } // sound
-		public Properties func_200948_a(float hardness, float resistance) { return this; } // hardnessAndResistance
-		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) { return this; } // setLightLevel
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+		public Properties func_200947_a(SoundType sound) { return this; }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) { return this; }
 		public Properties harvestLevel(int level) { return this; }
 		public Properties harvestTool(ToolType tool) { return this; }
-		public Properties func_235861_h_() { return this; } // setRequiresTool
-		public Properties func_226896_b_() { return this; } // notSolid
-		public Properties func_235828_a_(IPositionPredicate opaque) { return this; } // setOpaque
-		public Properties func_200942_a() { return this; } // doesNotBlockMovement
-		public Properties func_222380_e() { return this; } // noDrops
+		public Properties func_235861_h_() { return this; }
+		public Properties func_226896_b_() { return this; }
+		public Properties func_235828_a_(IPositionPredicate opaque) { return this; }
+		public Properties func_200942_a() { return this; }
+		public Properties func_222380_e() { return this; }
 	}
 }

@@ -5,5 +5,5 @@ public class BlockState {
 	private final Block block;
 
 	BlockState(Block block) { this.block = block; }
-	public Block func_177230_c() { return block; } // getBlock
+	public Block func_177230_c() { return block; }
 }

@@ -4,5 +4,5 @@ package net.minecraft.client;
 public class KeyboardListener {
 	public boolean repeatEvents;
 
-	public void func_197967_a(boolean repeatEvents) { this.repeatEvents = repeatEvents; } // enableRepeatEvents
+	public void func_197967_a(boolean repeatEvents) { this.repeatEvents = repeatEvents; }
 }

@@ -7,11 +7,11 @@ import net.minecraft.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public PlayerEntity field_71439_g; // player
-	public final KeyboardListener field_195559_v = new KeyboardListener(); // keyboardListener
-	public final FontRenderer field_71466_p = new FontRenderer(); // fontRenderer
+	public PlayerEntity field_71439_g;
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
 
-	public static Minecraft func_71410_x() { return INSTANCE; } // getInstance
-	public TextureManager func_110434_K() { return textureManager; } // getTextureManager
+	public static Minecraft func_71410_x() { return INSTANCE; }
+	public TextureManager func_110434_K() { return textureManager; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public class CreatureAttribute {
-	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute(); // UNDEFINED
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
 }

@@ -7,20 +7,20 @@ import net.minecraft.world.server.*;
 import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
-	public World field_70170_p; // world
+	public World field_70170_p;
 	public boolean crouching;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
-	public double func_226277_ct_() { return x; } // getPosX
-	public double func_226278_cu_() { return y; } // getPosY
-	public double func_226281_cx_() { return z; } // getPosZ
-	public void func_223102_j(double x, double y, double z) { this.x = x; this.y = y; this.z = z; } // setPositionAndUpdate
-	public boolean func_184218_aH() { return false; } // isPassenger
-	public boolean func_184207_aI() { return false; } // isBeingRidden
-	public boolean func_184222_aU() { return true; } // isNonBoss
-	public boolean func_225608_bj_() { return crouching; } // isCrouching
-	public IPacket<?> func_213297_N() { return null; } // createSpawnPacket
+	public double func_226277_ct_() { return x; }
+	public double func_226278_cu_() { return y; }
+	public double func_226281_cx_() { return z; }
+	public void func_223102_j(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public boolean func_184218_aH() { return false; }
+	public boolean func_184207_aI() { return false; }
+	public boolean func_184222_aU() { return true; }
+	public boolean func_225608_bj_() { return crouching; }
+	public IPacket<?> func_213297_N() { return null; }
 
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		ServerWorld current = (ServerWorld) field_70170_p;

@@ -9,7 +9,7 @@ import net.minecraft.world.gen.*;
 public class EntitySpawnPlacementRegistry {
 	public static final Map<EntityType<?>, PlacementPredicate<?>> REGISTRY = new HashMap<>();
 
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, PlacementPredicate<T> predicate) { REGISTRY.put(type, predicate); } // register
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, PlacementPredicate<T> predicate) { REGISTRY.put(type, predicate); }
 
 	public enum PlacementType { NO_RESTRICTIONS }
 

@@ -8,6 +8,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean child;
 
 	public LivingEntity(EntityType<?> type, World world) { super(type, world); }
-	public boolean func_70631_g_() { return child; } // isChild
-	public void func_213334_d(Hand hand) {} // sendBreakAnimation
+	public boolean func_70631_g_() { return child; }
+	public void func_213334_d(Hand hand) {}
 }

@@ -6,12 +6,12 @@ import net.minecraft.item.crafting.*;
 import net.minecraft.util.*;
 
 public interface IArmorMaterial {
-	int func_200896_a(EquipmentSlotType slot); // getDurability
-	int func_200902_b(EquipmentSlotType slot); // getDamageReductionAmount
-	int func_200900_a(); // getEnchantability
-	SoundEvent func_200899_b(); // getSoundEvent
-	Ingredient func_200898_c(); // getRepairMaterial
-	String func_200897_d(); // getName
-	float func_200901_e(); // getToughness
-	float func_230304_f_(); // getKnockbackResistance
+	int func_200896_a(EquipmentSlotType slot);
+	int func_200902_b(EquipmentSlotType slot);
+	int func_200900_a();
+	SoundEvent func_200899_b();
+	Ingredient func_200898_c();
+	String func_200897_d();
+	float func_200901_e();
+	float func_230304_f_();
 }

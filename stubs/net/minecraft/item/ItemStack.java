@@ -5,15 +5,15 @@ import java.util.function.*;
 import net.minecraft.entity.*;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack(null, 0); // EMPTY
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count, damage;
 
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
-	public Item func_77973_b() { return item; } // getItem
-	public int func_190916_E() { return func_190926_b() ? 0 : count; } // getCount
-	public boolean func_190926_b() { return item == null || count <= 0; } // isEmpty
-	public int func_77952_i() { return damage; } // getDamage
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return func_190926_b() ? 0 : count; }
+	public boolean func_190926_b() { return item == null || count <= 0; }
+	public int func_77952_i() { return damage; }
 
 	// damageItem: on the server a damageable stack takes the damage, and breaks once it reaches its maximum
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {

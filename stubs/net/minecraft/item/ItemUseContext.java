@@ -14,10 +14,10 @@ public class ItemUseContext {
 	private final Direction face;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) { this.player = player; this.hand = hand; this.stack = stack; this.pos = pos; this.face = face; }
-	public PlayerEntity func_195999_j() { return player; } // getPlayer
-	public BlockPos func_195995_a() { return pos; } // getPos
-	public Direction func_196000_l() { return face; } // getFace
-	public ItemStack func_195996_i() { return stack; } // getItem
-	public World func_195991_k() { return player.field_70170_p; } // getWorld
-	public Hand func_221531_n() { return hand; } // getHand
+	public PlayerEntity func_195999_j() { return player; }
+	public BlockPos func_195995_a() { return pos; }
+	public Direction func_196000_l() { return face; }
+	public ItemStack func_195996_i() { return stack; }
+	public World func_195991_k() { return player.field_70170_p; }
+	public Hand func_221531_n() { return hand; }
 }

@@ -7,6 +7,6 @@ import net.minecraft.util.math.*;
 public class PacketBuffer {
 	private final Deque<BlockPos> positions = new ArrayDeque<>();
 
-	public BlockPos func_179259_c() { return positions.poll(); } // readBlockPos
-	public PacketBuffer func_179255_a(BlockPos pos) { positions.add(pos); return this; } // writeBlockPos
+	public BlockPos func_179259_c() { return positions.poll(); }
+	public PacketBuffer func_179255_a(BlockPos pos) { positions.add(pos); return this; }
 }

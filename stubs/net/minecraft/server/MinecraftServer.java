@@ -9,5 +9,5 @@ import net.minecraft.world.server.*;
 public class MinecraftServer {
 	public final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 
-	public ServerWorld func_71218_a(RegistryKey<World> dimension) { return worlds.get(dimension); } // getWorld
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) { return worlds.get(dimension); }
 }

@@ -9,7 +9,7 @@ public class RegistryKey<T> {
 	public final ResourceLocation location;
 
 	private RegistryKey(ResourceLocation location) { this.location = location; }
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); } // getOrCreateKey
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); }
 	public static <T> RegistryKey<Registry<T>> root(String name) { return intern(new ResourceLocation("root"), new ResourceLocation(name)); }
 	private static <T> RegistryKey<T> intern(ResourceLocation parent, ResourceLocation location) { return (RegistryKey<T>) KEYS.computeIfAbsent(parent + "/" + location, key -> new RegistryKey<>(location)); }
 }

@@ -4,5 +4,5 @@ package net.minecraft.world;
 import net.minecraft.world.server.*;
 
 public interface ISeedReader {
-	ServerWorld func_201672_e(); // getWorld
+	ServerWorld func_201672_e();
 }

@@ -10,18 +10,18 @@ import net.minecraft.util.registry.*;
 import net.minecraft.world.gen.*;
 
 public class World implements IBlockReader {
-	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld")); // OVERWORLD
-	public boolean field_72995_K; // isRemote
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public boolean field_72995_K;
 	private final MinecraftServer server;
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 
 	public World(MinecraftServer server, RegistryKey<World> dimension) { this.server = server; this.dimension = dimension; }
-	public RegistryKey<World> func_234923_W_() { return dimension; } // getDimensionKey
-	public MinecraftServer func_73046_m() { return server; } // getServer
-	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); } // getBlockState
-	public boolean func_175656_a(BlockPos pos, BlockState state) { states.put(pos, state); return true; } // setBlockState
-	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; } // isAirBlock
+	public RegistryKey<World> func_234923_W_() { return dimension; }
+	public MinecraftServer func_73046_m() { return server; }
+	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+	public boolean func_175656_a(BlockPos pos, BlockState state) { states.put(pos, state); return true; }
+	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
 	// getHeight: one above the highest block at x, z
 	public int func_201676_a(Heightmap.Type type, int x, int z) {

@@ -17,7 +17,7 @@ public class EventBus {
 			}
 	}
 
-	// A registry event reaches only the methods whose RegistryEvent.Register<T> names that registry's type.
+	// a registry event reaches only the methods for its registry's type
 	public void post(Event event) {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];

@@ -1,5 +1,4 @@
-// Minecraft/Forge stand-in: the example host. load() loads the mod the way Forge does; main prints what the mod
-// registered and the worlds.
+// Minecraft/Forge stand-in: the example host, which loads the mod the way Forge does.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.*;
@@ -19,7 +18,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.world.*;
-import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -30,8 +28,8 @@ import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class ExampleHost {
-	public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-			ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS);
+	public static final ForgeRegistry<?>[] REGISTRIES = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES,
+			ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS };
 	public static final MinecraftServer SERVER = new MinecraftServer();
 	public static String modId;
 
@@ -46,7 +44,7 @@ public class ExampleHost {
 		ForgeRegistries.ITEMS.register(Items.field_196108_bd);
 		for (String sound : new String[] { "entity.villager.ambient", "entity.villager.hurt", "entity.villager.death", "item.armor.equip_gold" })
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName(new ResourceLocation(sound)));
-		// the scan of the mod file: the mod's classes, not the stand-in's
+		// the scan of the mod's own classes
 		List<String> files = Files.walk(root).map(file -> root.relativize(file).toString()).collect(Collectors.toList());
 		ModFileScanData scan = new ModFileScanData();
 		List<Class<?>> classes = new ArrayList<>();
@@ -62,13 +60,24 @@ public class ExampleHost {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
-		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
-			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(classes, registry);
+			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
+			// each static @ObjectHolder field, final ones too, whose name the registry holds
+			for (Class<?> type : classes)
+				for (Field field : type.getDeclaredFields()) {
+					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+					Object value = holder == null ? null : registry.get(new ResourceLocation(holder.value()));
+					if (field.getType().isInstance(value)) {
+						Class.forName(type.getName(), true, type.getClassLoader());
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					}
+				}
 		}
 		for (Event event : new Event[] { new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent() })
-			modBus.post(event);
+			FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		// the overworld, and a world for each dimension in the mod's data
 		SERVER.worlds.put(World.field_234918_g_, new ServerWorld(SERVER, World.field_234918_g_));
 		for (String file : files) {
@@ -82,30 +91,12 @@ public class ExampleHost {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 	}
 
-	// fills each static @ObjectHolder field, final ones too, whose name the registry holds
-	private static void fillObjectHolders(List<Class<?>> classes, Registry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> type : classes)
-			for (Field field : type.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				Object value = holder == null ? null : registry.get(new ResourceLocation(holder.value()));
-				if (field.getType().isInstance(value)) {
-					Class.forName(type.getName(), true, type.getClassLoader());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
-			}
-	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation name : registry.keySet())
 				if (name.getNamespace().equals(modId))
 					System.out.println(registry.type.getSimpleName() + " " + name);
-		for (ResourceLocation name : WorldGenRegistries.field_243653_e.keySet())
-			System.out.println("ConfiguredFeature " + name);
 		for (RegistryKey<World> world : SERVER.worlds.keySet())
 			System.out.println("World " + world.location);
 	}

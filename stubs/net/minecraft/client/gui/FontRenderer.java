@@ -7,5 +7,5 @@ import java.util.*;
 public class FontRenderer {
 	public final List<String> drawn = new ArrayList<>();
 
-	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) { drawn.add(text); return 0; } // drawString
+	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) { drawn.add(text); return 0; }
 }

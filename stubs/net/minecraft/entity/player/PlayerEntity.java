@@ -9,12 +9,12 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this); // inventory
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public Container openContainer;
 	public boolean allowEdit = true;
 
 	public PlayerEntity(World world) { super(null, world); }
-	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) { return allowEdit; } // canPlayerEdit
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) { return allowEdit; }
 
 	// closeScreen: the open container closes for this player
 	public void func_71053_j() {

@@ -8,12 +8,12 @@ import net.minecraft.item.*;
 import net.minecraft.world.*;
 
 public abstract class Container {
-	public final List<Slot> field_75151_b = new ArrayList<>(); // inventorySlots
+	public final List<Slot> field_75151_b = new ArrayList<>();
 
 	protected Container(ContainerType<?> type, int windowId) {}
-	protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; } // addSlot
-	public abstract boolean func_75145_c(PlayerEntity player); // canInteractWith
-	public void func_75134_a(PlayerEntity player) {} // onContainerClosed
+	protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
+	public abstract boolean func_75145_c(PlayerEntity player);
+	public void func_75134_a(PlayerEntity player) {}
 
 	// clearContainer: what the inventory holds goes back to the player
 	protected void func_193327_a(PlayerEntity player, World world, Inventory inventory) {

@@ -5,11 +5,11 @@ import java.util.function.*;
 import net.minecraft.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient field_193370_a = new Ingredient(); // EMPTY
+	public static final Ingredient field_193370_a = new Ingredient();
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack... stacks) { this.stacks = stacks; }
-	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); } // fromStacks
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
 
 	public boolean test(ItemStack stack) {
 		for (ItemStack match : stacks)

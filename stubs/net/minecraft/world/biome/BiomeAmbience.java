@@ -3,12 +3,12 @@ package net.minecraft.world.biome;
 
 public class BiomeAmbience {
 	public static class Builder {
-		public Builder func_235239_a_(int color) { return this; } // setFogColor
-		public Builder func_235246_b_(int color) { return this; } // setWaterColor
-		public Builder func_235248_c_(int color) { return this; } // setWaterFogColor
-		public Builder func_242539_d(int color) { return this; } // withSkyColor
-		public Builder func_242540_e(int color) { return this; } // withFoliageColor
-		public Builder func_242541_f(int color) { return this; } // withGrassColor
-		public BiomeAmbience func_235238_a_() { return new BiomeAmbience(); } // build
+		public Builder func_235239_a_(int color) { return this; }
+		public Builder func_235246_b_(int color) { return this; }
+		public Builder func_235248_c_(int color) { return this; }
+		public Builder func_242539_d(int color) { return this; }
+		public Builder func_242540_e(int color) { return this; }
+		public Builder func_242541_f(int color) { return this; }
+		public BiomeAmbience func_235238_a_() { return new BiomeAmbience(); }
 	}
 }

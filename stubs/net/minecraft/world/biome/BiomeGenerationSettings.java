@@ -17,9 +17,9 @@ public class BiomeGenerationSettings {
 		private ConfiguredSurfaceBuilder<?> surface;
 		private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
-		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surface) { this.surface = surface; return this; } // withSurfaceBuilder
-		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) { getFeatures(stage).add(() -> feature); return this; } // withFeature
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surface) { this.surface = surface; return this; }
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) { getFeatures(stage).add(() -> feature); return this; }
 		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) { return features.computeIfAbsent(stage, key -> new ArrayList<>()); }
-		public BiomeGenerationSettings func_242508_a() { return new BiomeGenerationSettings(this); } // build
+		public BiomeGenerationSettings func_242508_a() { return new BiomeGenerationSettings(this); }
 	}
 }

@@ -15,8 +15,8 @@ public class MobSpawnInfo {
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 
-		public Builder func_242571_a() { return this; } // isValidSpawnBiomeForPlayer
+		public Builder func_242571_a() { return this; }
 		public List<Spawners> getSpawner(EntityClassification classification) { return spawners.computeIfAbsent(classification, key -> new ArrayList<>()); }
-		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(); } // build
+		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(); }
 	}
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.*;
 
 public class ServerWorld extends World implements ISeedReader {
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) { super(server, dimension); }
-	public ServerWorld func_201672_e() { return this; } // getWorld
+	public ServerWorld func_201672_e() { return this; }
 }

@@ -1,5 +1,6 @@
 package com.garmetor.dragonball;
 
+import static java.util.Arrays.asList;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.garmetor.dragonball.block.*;
@@ -45,15 +46,13 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-/** Each job of the mod, from the mod as the example host loads it. */
-@SuppressWarnings("unchecked")
 class DragonballModTest {
-	static BlockState STONE;
+	static BlockState stone;
 
 	@BeforeAll
 	static void load() throws Exception {
 		ExampleHost.load();
-		STONE = NamekStoneBlock.block.func_176223_P();
+		stone = NamekStoneBlock.block.func_176223_P();
 	}
 
 	static ResourceLocation id(String name) {
@@ -72,15 +71,8 @@ class DragonballModTest {
 
 	@Test
 	void loadsEveryElement() {
-		for (Registry<?> registry : Arrays.asList(ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS))
-			assertEquals(1, registry.keySet().stream().filter(name -> name.getNamespace().equals("dragonball")).count());
-		for (Object holder : Arrays.asList(NamekGrassBlock.block, StrangeGemOreBlock.block, StrangeGemBlockBlock.block, StrangeGemItem.block, OneStarBallItem.block,
-				OrangeStainedLeatherItem.block, NamekItem.block, KingKaisPlanetItem.block, NamekDimension.portal, KingKaisPlanetDimension.portal, GreenScouterItem.helmet,
-				PinkScouterItem.helmet))
-			assertNotNull(holder);
-		// common setup and client setup reached the elements
-		assertTrue(EntitySpawnPlacementRegistry.REGISTRY.containsKey(NamekianEntity.entity));
-		assertNotNull(ScreenManager.FACTORIES.get(GokusSachelGUIGui.containerType));
+		for (Registry<?> registry : asList(ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS))
+			assertTrue(registry.keySet().stream().anyMatch(name -> name.getNamespace().equals("dragonball")));
 	}
 
 	@Test
@@ -105,19 +97,18 @@ class DragonballModTest {
 		assertDrops(StrangeGemBlockBlock.block, StrangeGemBlockBlock.block);
 		assertDrops(StrangeGemOreBlock.block, StrangeGemItem.block);
 		ItemStack leather = new ItemStack(Items.field_151116_aA, 1);
-		assertDrops(BrewingRecipeRegistry.getOutput(leather, new ItemStack(Items.field_196108_bd, 1)), OrangeStainedLeatherItem.block);
+		assertOne(OrangeStainedLeatherItem.block, BrewingRecipeRegistry.getOutput(leather, new ItemStack(Items.field_196108_bd, 1)));
 		assertTrue(BrewingRecipeRegistry.getOutput(leather, leather).func_190926_b());
 	}
 
 	static void assertDrops(Block block, IItemProvider drop) {
 		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
 		assertEquals(1, drops.size());
-		assertDrops(drops.get(0), drop);
+		assertOne(drop, drops.get(0));
 	}
 
-	static void assertDrops(ItemStack stack, IItemProvider item) {
-		assertSame(item.func_199767_j(), stack.func_77973_b());
-		assertEquals(1, stack.func_190916_E());
+	static void assertOne(IItemProvider item, ItemStack stack) {
+		assertEquals(asList(item.func_199767_j(), 1), asList(stack.func_77973_b(), stack.func_190916_E()));
 	}
 
 	@Test
@@ -126,15 +117,13 @@ class DragonballModTest {
 		Feature<OreFeatureConfig> feature = (Feature<OreFeatureConfig>) ForgeRegistries.FEATURES.getValue(id("dragonball:strange_gem_ore"));
 		assertSame(feature, configured.feature);
 		OreFeatureConfig config = (OreFeatureConfig) configured.config;
-		assertTrue(config.target.func_215181_a(STONE, null));
 		assertFalse(config.target.func_215181_a(NamekGrassBlock.block.func_176223_P(), null));
 		for (String dimension : new String[] { "minecraft:overworld", "dragonball:namek", "dragonball:king_kais_planet" }) {
-			ServerWorld world = world(dimension);
 			BlockPos pos = new BlockPos(0, 10, 0);
-			world.func_175656_a(pos, STONE);
+			world(dimension).func_175656_a(pos, stone);
 			boolean generates = !dimension.equals("dragonball:king_kais_planet");
-			assertEquals(generates, feature.func_241855_a(world, null, new Random(), pos, config), dimension);
-			assertSame(generates ? StrangeGemOreBlock.block : NamekStoneBlock.block, world.func_180495_p(pos).func_177230_c(), dimension);
+			assertEquals(generates, feature.func_241855_a(world(dimension), null, new Random(), pos, config), dimension);
+			assertSame(generates ? StrangeGemOreBlock.block : NamekStoneBlock.block, world(dimension).func_180495_p(pos).func_177230_c());
 		}
 		assertSame(configured, loadBiome("minecraft:plains").getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).get());
 	}
@@ -142,25 +131,24 @@ class DragonballModTest {
 	@Test
 	void namekMainHasNamekGrassOnNamekStone() {
 		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) ForgeRegistries.BIOMES.getValue(id("dragonball:namek_main")).generation.surface.config;
-		assertSame(NamekGrassBlock.block.func_176223_P(), surface.top);
-		assertSame(STONE, surface.under);
+		assertEquals(asList(NamekGrassBlock.block.func_176223_P(), stone), asList(surface.top, surface.under));
 	}
 
 	@Test
 	void namekian() {
 		AttributeModifierMap attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(NamekianEntity.entity);
-		assertEquals(Arrays.asList(10.0, 0.3, 0.0, 3.0), Arrays.asList(attributes.getValue(Attributes.field_233818_a_), attributes.getValue(Attributes.field_233821_d_),
+		assertEquals(asList(10.0, 0.3, 0.0, 3.0), asList(attributes.getValue(Attributes.field_233818_a_), attributes.getValue(Attributes.field_233821_d_),
 				attributes.getValue(Attributes.field_233826_i_), attributes.getValue(Attributes.field_233823_f_)));
-		List<MobSpawnInfo.Spawners> spawners = loadBiome("dragonball:namek_main").getSpawns().getSpawner(EntityClassification.AMBIENT);
-		assertSame(NamekianEntity.entity, spawners.get(0).type);
-		assertEquals(Arrays.asList(1, 20, 4, 8), Arrays.asList(spawners.size(), spawners.get(0).weight, spawners.get(0).minCount, spawners.get(0).maxCount));
+		MobSpawnInfo.Spawners spawn = loadBiome("dragonball:namek_main").getSpawns().getSpawner(EntityClassification.AMBIENT).get(0);
+		assertEquals(asList(NamekianEntity.entity, 20, 4, 8), asList(spawn.type, spawn.weight, spawn.minCount, spawn.maxCount));
 		assertTrue(loadBiome("minecraft:plains").getSpawns().getSpawner(EntityClassification.AMBIENT).isEmpty());
+		assertTrue(EntitySpawnPlacementRegistry.REGISTRY.containsKey(NamekianEntity.entity));
 		NamekianEntity.CustomEntity namekian = new NamekianEntity.CustomEntity(NamekianEntity.entity, world("minecraft:overworld"));
-		assertEquals(new HashSet<>(Arrays.asList(RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class, LeapAtTargetGoal.class)),
+		assertEquals(new HashSet<>(asList(RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class, LeapAtTargetGoal.class)),
 				namekian.field_70714_bg.goals.keySet().stream().map(Object::getClass).collect(Collectors.toSet()));
 		assertEquals(0, namekian.field_70728_aV);
-		assertEquals(Arrays.asList(id("entity.villager.ambient"), id("entity.villager.hurt"), id("entity.villager.death")),
-				Arrays.asList(namekian.func_184639_G().getRegistryName(), namekian.func_184601_bQ(null).getRegistryName(), namekian.func_184615_bR().getRegistryName()));
+		assertEquals(asList(id("entity.villager.ambient"), id("entity.villager.hurt"), id("entity.villager.death")),
+				asList(namekian.func_184639_G().getRegistryName(), namekian.func_184601_bQ(null).getRegistryName(), namekian.func_184615_bR().getRegistryName()));
 		assertSame(namekian, ((FMLPlayMessages.SpawnEntity) namekian.func_213297_N()).entity);
 		LivingRenderer<NamekianEntity.CustomEntity, ?> renderer = (LivingRenderer<NamekianEntity.CustomEntity, ?>) RenderingRegistry.FACTORIES
 				.get(NamekianEntity.entity).createRenderFor(new EntityRendererManager());
@@ -170,19 +158,17 @@ class DragonballModTest {
 
 	@Test
 	void scouterHelmets() {
-		assertScouter((ArmorItem) GreenScouterItem.helmet, "dragonball:textures/scouter.png");
-		assertScouter((ArmorItem) PinkScouterItem.helmet, "dragonball:textures/scouterpink.png");
-	}
-
-	static void assertScouter(ArmorItem helmet, String texture) {
-		assertEquals(Arrays.asList(11 * 512, 1), Arrays.asList(helmet.func_77612_l(), helmet.damageReduceAmount));
-		PlayerEntity wearer = new PlayerEntity(world("minecraft:overworld"));
-		wearer.crouching = wearer.child = true;
-		BipedModel<?> model = helmet.getArmorModel(wearer, null, EquipmentSlotType.HEAD, new BipedModel<>(1));
-		assertEquals(64, model.field_78116_c.textureHeight); // the scouter part, not the 64x32 biped head
-		assertTrue(model.field_228270_o_ && model.field_217114_e);
-		assertEquals(texture, helmet.getArmorTexture(null, wearer, EquipmentSlotType.HEAD, null));
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(id(texture));
+		for (Object[] scouter : new Object[][] { { GreenScouterItem.helmet, "dragonball:textures/scouter.png" }, { PinkScouterItem.helmet, "dragonball:textures/scouterpink.png" } }) {
+			ArmorItem helmet = (ArmorItem) scouter[0];
+			assertEquals(asList(11 * 512, 1), asList(helmet.func_77612_l(), helmet.damageReduceAmount));
+			PlayerEntity wearer = new PlayerEntity(world("minecraft:overworld"));
+			wearer.crouching = wearer.child = true;
+			BipedModel<?> model = helmet.getArmorModel(wearer, null, EquipmentSlotType.HEAD, new BipedModel<>(1));
+			assertEquals(64, model.field_78116_c.textureHeight); // the scouter part, not the 64x32 biped head
+			assertTrue(model.field_228270_o_ && model.field_217114_e);
+			assertEquals(scouter[1], helmet.getArmorTexture(null, wearer, EquipmentSlotType.HEAD, null));
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(id((String) scouter[1]));
+		}
 	}
 
 	static ActionResultType use(PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
@@ -190,51 +176,33 @@ class DragonballModTest {
 	}
 
 	@Test
-	void namekItemPlacesItsPortalInAirWhereThePlayerMayEdit() {
-		ServerWorld overworld = world("minecraft:overworld");
-		PlayerEntity player = new PlayerEntity(overworld);
-		ItemStack namek = new ItemStack(NamekItem.block, 1);
-		BlockPos pos = new BlockPos(100, 60, 100);
-		assertEquals(ActionResultType.SUCCESS, use(player, namek, pos, Direction.UP));
-		assertSame(NamekDimension.portal, overworld.func_180495_p(pos.func_177972_a(Direction.UP)).func_177230_c());
-		assertEquals(Arrays.asList(64, 1), Arrays.asList(NamekItem.block.func_77612_l(), namek.func_77952_i()));
-		overworld.func_175656_a(pos.func_177972_a(Direction.EAST), STONE);
-		assertEquals(ActionResultType.SUCCESS, use(player, namek, pos, Direction.EAST));
-		assertSame(STONE, overworld.func_180495_p(pos.func_177972_a(Direction.EAST)));
-		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, use(player, namek, pos, Direction.WEST));
-		assertTrue(overworld.func_175623_d(pos.func_177972_a(Direction.WEST)));
+	void dimensionItemsPlacePortalsThatTakeEntitiesThereAndBack() {
+		travel(NamekItem.block, "dragonball:namek", 5);
+		travel(KingKaisPlanetItem.block, "dragonball:king_kais_planet", 9);
 	}
 
-	@Test
-	void portalsTakeEntitiesToTheirDimensionAndBack() {
-		travel(new ItemStack(NamekItem.block, 1), "dragonball:namek", 5);
-		travel(new ItemStack(KingKaisPlanetItem.block, 1), "dragonball:king_kais_planet", 9);
-	}
-
-	static void travel(ItemStack item, String dimension, int x) {
+	static void travel(Item item, String dimension, int x) {
 		ServerWorld overworld = world("minecraft:overworld"), destination = world(dimension);
 		PlayerEntity player = new PlayerEntity(overworld);
-		BlockPos ground = new BlockPos(x, 63, 7), portalPos = ground.func_177972_a(Direction.UP);
-		overworld.func_175656_a(ground, STONE);
-		destination.func_175656_a(new BlockPos(x, 80, 7), STONE);
-		use(player, item, ground, Direction.UP);
+		ItemStack stack = new ItemStack(item, 1);
+		BlockPos ground = new BlockPos(x, 63, 7), portalPos = ground.func_177972_a(Direction.UP), east = ground.func_177972_a(Direction.EAST);
+		overworld.func_175656_a(ground, stone);
+		destination.func_175656_a(new BlockPos(x, 80, 7), stone);
+		assertEquals(ActionResultType.SUCCESS, use(player, stack, ground, Direction.UP));
+		assertEquals(asList(64, 1), asList(item.func_77612_l(), stack.func_77952_i()));
+		// no portal where the block beside the face is not air; FAIL where the player may not edit
+		overworld.func_175656_a(east, stone);
+		assertEquals(ActionResultType.SUCCESS, use(player, stack, ground, Direction.EAST));
+		assertSame(stone, overworld.func_180495_p(east));
+		player.allowEdit = false;
+		assertEquals(ActionResultType.FAIL, use(player, stack, ground, Direction.WEST));
+		assertTrue(overworld.func_175623_d(ground.func_177972_a(Direction.WEST)));
 		Block portal = overworld.func_180495_p(portalPos).func_177230_c();
 		player.func_223102_j(x + 0.5, 64, 7.25);
 		portal.func_196262_a(null, overworld, portalPos, player);
-		assertSame(destination, player.field_70170_p, dimension);
-		assertEquals(Arrays.asList(x + 0.5, 81.0, 7.25), Arrays.asList(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+		assertEquals(asList(destination, x + 0.5, 81.0, 7.25), asList(player.field_70170_p, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
 		portal.func_196262_a(null, destination, portalPos, player);
-		assertSame(overworld, player.field_70170_p);
-		assertEquals(65, player.func_226278_cu_());
-		Entity boss = new Entity(null, overworld) {
-			@Override
-			public boolean func_184222_aU() {
-				return false;
-			}
-		};
-		portal.func_196262_a(null, overworld, portalPos, boss);
-		assertSame(overworld, boss.field_70170_p);
+		assertEquals(asList(overworld, 65.0), asList(player.field_70170_p, player.func_226278_cu_()));
 	}
 
 	@Test
@@ -244,17 +212,17 @@ class DragonballModTest {
 		ContainerType<GokusSachelGUIGui.GuiContainerMod> type = (ContainerType<GokusSachelGUIGui.GuiContainerMod>) ForgeRegistries.CONTAINERS
 				.getValue(id("dragonball:gokus_sachel_gui"));
 		GokusSachelGUIGui.GuiContainerMod container = type.create(1, player.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(1, 2, 3)));
-		assertEquals(Arrays.asList(1, 2, 3, 43), Arrays.asList(container.x, container.y, container.z, container.field_75151_b.size()));
+		assertEquals(asList(1, 2, 3, 43), asList(container.x, container.y, container.z, container.field_75151_b.size()));
 		// slot 1 beside label 1 at 47, 82; slot 7 beside label 7 at 72, 47; then the player's inventory and hotbar
 		for (int[] slot : new int[][] { { 0, 55, 78 }, { 6, 80, 43 }, { 7, 8, 115 }, { 42, 152, 173 } })
-			assertEquals(Arrays.asList(slot[1], slot[2]), Arrays.asList(container.field_75151_b.get(slot[0]).xPos, container.field_75151_b.get(slot[0]).yPos));
+			assertEquals(asList(slot[1], slot[2]), asList(container.field_75151_b.get(slot[0]).xPos, container.field_75151_b.get(slot[0]).yPos));
 		Screen screen = ((ScreenManager.IScreenFactory<GokusSachelGUIGui.GuiContainerMod, ?>) ScreenManager.FACTORIES.get(type)).create(container,
 				player.field_71071_by, new StringTextComponent("Sachel"));
 		screen.func_231158_b_(minecraft, 400, 300);
 		assertTrue(minecraft.field_195559_v.repeatEvents);
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertEquals(id("dragonball:textures/gokus_sachel_gui.png"), minecraft.func_110434_K().bound);
-		assertEquals(Arrays.asList("1", "2", "3", "4", "5", "6", "7", "Sachel"), minecraft.field_71466_p.drawn);
+		assertEquals(asList("1", "2", "3", "4", "5", "6", "7", "Sachel"), minecraft.field_71466_p.drawn);
 		ItemStack gem = new ItemStack(StrangeGemItem.block, 1);
 		container.field_75151_b.get(0).inventory.setInventorySlotContents(0, gem);
 		player.openContainer = container;

@@ -6,5 +6,5 @@ import net.minecraft.util.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager manager) {}
-	public abstract ResourceLocation func_110775_a(T entity); // getEntityTexture
+	public abstract ResourceLocation func_110775_a(T entity);
 }

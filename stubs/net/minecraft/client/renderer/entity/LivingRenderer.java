@@ -10,5 +10,5 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 
 	protected LivingRenderer(EntityRendererManager manager, M model, float shadowSize) { super(manager); }
-	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return layers.add(layer); } // addLayer
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return layers.add(layer); }
 }

@@ -6,11 +6,11 @@ import com.mojang.blaze3d.vertex.*;
 
 public class ModelRenderer {
 	public final int textureHeight;
-	public float field_78795_f, field_78796_g, field_78808_h; // rotateAngleX, rotateAngleY, rotateAngleZ
+	public float field_78795_f, field_78796_g, field_78808_h;
 
 	public ModelRenderer(Model model) { textureHeight = model.field_78089_u; }
-	public void func_78793_a(float x, float y, float z) {} // setRotationPoint
-	public ModelRenderer func_78784_a(int u, int v) { return this; } // setTextureOffset
-	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) { return this; } // addBox
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {} // render
+	public void func_78793_a(float x, float y, float z) {}
+	public ModelRenderer func_78784_a(int u, int v) { return this; }
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) { return this; }
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {}
 }

@@ -12,7 +12,7 @@ public class AttributeModifierMap {
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
-		public MutableAttribute func_233815_a_(Attribute attribute, double value) { values.put(attribute, value); return this; } // createMutableAttribute
-		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(new HashMap<>(values)); } // create
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(new HashMap<>(values)); }
 	}
 }

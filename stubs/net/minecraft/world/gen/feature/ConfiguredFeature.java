@@ -8,8 +8,8 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public final FC config;
 
 	public ConfiguredFeature(F feature, FC config) { this.feature = feature; this.config = config; }
-	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) { return this; } // withPlacement
-	public ConfiguredFeature<FC, F> func_242733_d(int maxHeight) { return this; } // range
-	public ConfiguredFeature<FC, F> func_242728_a() { return this; } // square
-	public ConfiguredFeature<FC, F> func_242731_b(int count) { return this; } // count
+	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) { return this; }
+	public ConfiguredFeature<FC, F> func_242733_d(int maxHeight) { return this; }
+	public ConfiguredFeature<FC, F> func_242728_a() { return this; }
+	public ConfiguredFeature<FC, F> func_242731_b(int count) { return this; }
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.gen.*;
 import net.minecraftforge.registries.*;
 
 public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>(null); // RANDOM_PATCH
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>(null);
 
 	public Feature(Codec<FC> codec) {}
-	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config); } // withConfiguration
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) { return false; } // generate
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config); }
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) { return false; }
 }

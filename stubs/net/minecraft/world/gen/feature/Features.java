@@ -5,10 +5,10 @@ import net.minecraft.world.gen.placement.*;
 
 public class Features {
 	public static class Configs {
-		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig(); // GRASS_PATCH_CONFIG
+		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig();
 	}
 
 	public static class Placements {
-		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>(); // PATCH_PLACEMENT
+		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>();
 	}
 }

@@ -8,17 +8,17 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.util.text.*;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected int field_146999_f = 176, field_147000_g = 166; // xSize, ySize
+	protected int field_146999_f = 176, field_147000_g = 166;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { super(title); }
 
 	@Override
-	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) { // render
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
 		func_230451_b_(matrixStack, mouseX, mouseY);
 	}
 
-	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY); // drawGuiContainerBackgroundLayer
-	protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {} // drawGuiContainerForegroundLayer
-	protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {} // renderHoveredTooltip
+	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
+	protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {}
+	protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {}
 }

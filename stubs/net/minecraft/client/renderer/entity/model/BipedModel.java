@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.model.*;
 import net.minecraft.entity.*;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public ModelRenderer field_78116_c = new ModelRenderer(this); // bipedHead
-	public boolean field_228270_o_; // isSneak
+	public ModelRenderer field_78116_c = new ModelRenderer(this);
+	public boolean field_228270_o_;
 
 	public BipedModel(float modelSize) {}
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}

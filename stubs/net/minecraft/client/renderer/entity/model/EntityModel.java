@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.model.*;
 import net.minecraft.entity.*;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public boolean field_217113_d, field_217114_e; // isSitting, isChild
+	public boolean field_217113_d, field_217114_e;
 
-	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch); // setRotationAngles
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -5,6 +5,6 @@ import java.util.*;
 import net.minecraft.block.*;
 
 public abstract class RuleTest {
-	public abstract boolean func_215181_a(BlockState state, Random random); // test
-	protected abstract IRuleTestType<?> func_215180_a(); // getType
+	public abstract boolean func_215181_a(BlockState state, Random random);
+	protected abstract IRuleTestType<?> func_215180_a();
 }
