@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package com.mojang.serialization;
 
 import java.util.function.*;

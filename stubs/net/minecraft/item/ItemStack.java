@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraft.item;
 
 import java.util.function.*;
@@ -15,7 +15,6 @@ public final class ItemStack {
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public int func_77952_i() { return damage; }
 
-	// damageItem: on the server a damageable stack takes the damage, and breaks once it reaches its maximum
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (!entity.field_70170_p.field_72995_K && item.func_77645_m() && (damage += amount) >= item.func_77612_l()) {
 			onBroken.accept(entity);

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -23,7 +23,7 @@ public class World implements IBlockReader {
 	public boolean func_175656_a(BlockPos pos, BlockState state) { states.put(pos, state); return true; }
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
-	// getHeight: one above the highest block at x, z
+	// one above the highest block at x, z
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
 		int height = 0;
 		for (Map.Entry<BlockPos, BlockState> entry : states.entrySet())

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in: the example host, which loads the mod the way Forge does.
+// MC/Forge stand-in: the example host, which loads the mod the way Forge does.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.*;

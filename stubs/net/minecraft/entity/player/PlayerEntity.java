@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
@@ -16,7 +16,6 @@ public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) { super(null, world); }
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) { return allowEdit; }
 
-	// closeScreen: the open container closes for this player
 	public void func_71053_j() {
 		if (openContainer != null)
 			openContainer.func_75134_a(this);

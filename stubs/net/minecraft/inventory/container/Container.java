@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraft.inventory.container;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public abstract class Container {
 	public abstract boolean func_75145_c(PlayerEntity player);
 	public void func_75134_a(PlayerEntity player) {}
 
-	// clearContainer: what the inventory holds goes back to the player
 	protected void func_193327_a(PlayerEntity player, World world, Inventory inventory) {
 		for (int i = 0; i < inventory.getSizeInventory(); i++) {
 			if (!inventory.getStackInSlot(i).func_190926_b())

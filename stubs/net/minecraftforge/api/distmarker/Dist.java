@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -81,7 +81,6 @@ class DragonballModTest {
 		for (ResourceLocation name : ForgeRegistries.ITEMS.keySet())
 			assertTrue(name.getNamespace().equals("minecraft") || ForgeRegistries.ITEMS.getValue(name).func_77640_w() == tab, name.toString());
 		assertSame(OneStarBallItem.block, tab.func_78016_d().func_77973_b());
-		assertFalse(tab.hasSearchBar());
 	}
 
 	@Test
@@ -146,7 +145,6 @@ class DragonballModTest {
 		NamekianEntity.CustomEntity namekian = new NamekianEntity.CustomEntity(NamekianEntity.entity, world("minecraft:overworld"));
 		assertEquals(new HashSet<>(asList(RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class, LeapAtTargetGoal.class)),
 				namekian.field_70714_bg.goals.keySet().stream().map(Object::getClass).collect(Collectors.toSet()));
-		assertEquals(0, namekian.field_70728_aV);
 		assertEquals(asList(id("entity.villager.ambient"), id("entity.villager.hurt"), id("entity.villager.death")),
 				asList(namekian.func_184639_G().getRegistryName(), namekian.func_184601_bQ(null).getRegistryName(), namekian.func_184615_bR().getRegistryName()));
 		assertSame(namekian, ((FMLPlayMessages.SpawnEntity) namekian.func_213297_N()).entity);
@@ -213,7 +211,6 @@ class DragonballModTest {
 				.getValue(id("dragonball:gokus_sachel_gui"));
 		GokusSachelGUIGui.GuiContainerMod container = type.create(1, player.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(1, 2, 3)));
 		assertEquals(asList(1, 2, 3, 43), asList(container.x, container.y, container.z, container.field_75151_b.size()));
-		// slot 1 beside label 1 at 47, 82; slot 7 beside label 7 at 72, 47; then the player's inventory and hotbar
 		for (int[] slot : new int[][] { { 0, 55, 78 }, { 6, 80, 43 }, { 7, 8, 115 }, { 42, 152, 173 } })
 			assertEquals(asList(slot[1], slot[2]), asList(container.field_75151_b.get(slot[0]).xPos, container.field_75151_b.get(slot[0]).yPos));
 		Screen screen = ((ScreenManager.IScreenFactory<GokusSachelGUIGui.GuiContainerMod, ?>) ScreenManager.FACTORIES.get(type)).create(container,

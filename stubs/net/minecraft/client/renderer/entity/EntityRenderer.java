@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.util.*;
 public class TextureManager {
 	public ResourceLocation bound;
 
-	// bindTexture: fails when the texture is not among the resources
 	public void func_110577_a(ResourceLocation texture) {
 		if (TextureManager.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()) == null)
 			throw new IllegalStateException("Missing texture " + texture);

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraft.entity.merchant.villager;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.*;

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.*;
@@ -11,7 +11,6 @@ import net.minecraft.world.server.*;
 public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Codec<OreFeatureConfig> codec) { super(codec); }
 
-	// generate: places the ore's state at the position when the rule test matches the block there
 	@Override
 	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		ServerWorld world = reader.func_201672_e();

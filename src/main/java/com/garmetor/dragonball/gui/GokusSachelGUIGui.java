@@ -44,9 +44,7 @@ public class GokusSachelGUIGui extends DragonballModElements.ModElement {
 	}
 
 	public static class GuiContainerMod extends Container {
-		/**
-		 * Where the window draws the digits 1 to 7; each slot's box starts 8 px right of its label and 4 px above it.
-		 */
+		// where the window draws 1 to 7: each slot starts 8 px right of its label and 4 px above it
 		private static final int[][] labels = { { 47, 82 }, { 27, 47 }, { 47, 13 }, { 95, 13 }, { 118, 48 }, { 95, 82 }, { 72, 47 } };
 		public World world;
 		public PlayerEntity entity;

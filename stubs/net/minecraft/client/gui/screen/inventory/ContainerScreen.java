@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.*;
@@ -8,7 +8,7 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.util.text.*;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected int field_146999_f = 176, field_147000_g = 166;
+	protected int field_146999_f, field_147000_g;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { super(title); }
 

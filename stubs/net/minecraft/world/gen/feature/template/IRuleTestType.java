@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// MC/Forge stand-in.
 package net.minecraft.world.gen.feature.template;
 
 import com.mojang.serialization.*;
