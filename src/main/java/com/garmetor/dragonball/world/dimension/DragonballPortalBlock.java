@@ -35,8 +35,6 @@ public class DragonballPortalBlock extends Block {
 			return;
 		RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
 		ServerWorld destinationWorld = world.func_73046_m().func_71218_a(destination);
-		if (destinationWorld == null)
-			return;
 		double x = entity.func_226277_ct_();
 		double z = entity.func_226281_cx_();
 		Entity moved = entity.changeDimension(destinationWorld, new ITeleporter() {
