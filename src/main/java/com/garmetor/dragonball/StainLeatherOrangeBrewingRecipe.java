@@ -21,8 +21,8 @@ public class StainLeatherOrangeBrewingRecipe extends DragonballModElements.ModEl
 	public void init(FMLCommonSetupEvent event) {
 		// Input ingredient first, reagent second, output third; each side matches a single item,
 		// and the output is one orange stained leather.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_196108_bd, (int) (1))),
-				new ItemStack(OrangeStainedLeatherItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_196108_bd, 1)),
+				new ItemStack(OrangeStainedLeatherItem.block, 1));
 	}
 }

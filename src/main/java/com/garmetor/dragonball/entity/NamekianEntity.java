@@ -4,8 +4,6 @@ import com.garmetor.dragonball.DragonballModElements;
 import com.garmetor.dragonball.entity.renderer.NamekianRenderer;
 import com.garmetor.dragonball.itemgroup.DragonballModItemGroup;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -141,15 +139,15 @@ public class NamekianEntity extends DragonballModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// A missing sound id gives no registered sound, so these names must stay valid vanilla
 			// ids.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 	}
 }

@@ -76,14 +76,14 @@ public class GokusSachelGUIGuiWindow extends ContainerScreen<GokusSachelGUIGui.G
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The digits label slot positions in GUI-relative pixels, so they move with the panel when
 		// centring changes.
-		this.field_230712_o_.func_238421_b_(ms, "1", (float) 47, (float) 82, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "2", (float) 27, (float) 47, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "3", (float) 47, (float) 13, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "4", (float) 95, (float) 13, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "5", (float) 118, (float) 48, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "6", (float) 95, (float) 82, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "7", (float) 72, (float) 47, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Sachel", (float) 7, (float) 8, -500966);
+		this.field_230712_o_.func_238421_b_(ms, "1", 47, 82, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "2", 27, 47, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "3", 47, 13, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "4", 95, 13, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "5", 118, 48, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "6", 95, 82, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "7", 72, 47, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Sachel", 7, 8, -500966);
 	}
 	@Override
 	public void func_231164_f_() {

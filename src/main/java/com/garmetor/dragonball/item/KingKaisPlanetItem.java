@@ -30,9 +30,6 @@ public class KingKaisPlanetItem extends Item {
 		// Use fails if the player may not edit that block with this item.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is attempted only when the target block is air; the item is still damaged and
 		// SUCCESS returned either way.
 		if (world.func_175623_d(pos)) {

@@ -29,9 +29,6 @@ public class NamekItem extends Item {
 		// Returns FAIL when the player may not edit that block, so nothing is spawned or used up.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is spawned only into air; otherwise the item is still damaged and the use
 		// counts as success.
 		if (world.func_175623_d(pos)) {

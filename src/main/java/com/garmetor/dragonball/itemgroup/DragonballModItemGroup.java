@@ -29,7 +29,7 @@ public class DragonballModItemGroup extends DragonballModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads OneStarBallItem.block, which must be registered before the tab is
 				// first drawn.
-				return new ItemStack(OneStarBallItem.block, (int) (1));
+				return new ItemStack(OneStarBallItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
