@@ -50,7 +50,7 @@ public class NamekianEntity extends DragonballModElements.ModElement {
 		// mod-lifecycle events.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new NamekianRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new NamekianEntity.EntityAttributesRegisterHandler());
-		// This instance goes on the Forge bus so addFeatureToBiomes receives BiomeLoadingEvent.
+		// This instance goes on the Forge bus so addSpawnToBiomes receives BiomeLoadingEvent.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -66,7 +66,7 @@ public class NamekianEntity extends DragonballModElements.ModElement {
 	 * Every biome passes through here; only the one with an exact name match gets a spawn entry.
 	 */
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		if (new ResourceLocation("dragonball:namek_main").equals(event.getName()))
 			biomeCriteria = true;

@@ -132,10 +132,10 @@ public class GreenScouterItem extends DragonballModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts head yaw and pitch from degrees to radians: 90 degrees becomes about 1.571.
-			this.Scouter.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.Scouter.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.Scouter.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.Scouter.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 }
