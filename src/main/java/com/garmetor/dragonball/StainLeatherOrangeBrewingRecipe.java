@@ -23,6 +23,6 @@ public class StainLeatherOrangeBrewingRecipe extends DragonballModElements.ModEl
 		// and the output is one orange stained leather.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),
 				Ingredient.func_193369_a(new ItemStack(Items.field_196108_bd, 1)),
-				new ItemStack(OrangeStainedLeatherItem.block, 1));
+				new ItemStack(OrangeStainedLeatherItem.item, 1));
 	}
 }

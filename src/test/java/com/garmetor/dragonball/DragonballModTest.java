@@ -77,10 +77,10 @@ class DragonballModTest {
 
 	@Test
 	void everyItemIsInTheTab() {
-		ItemGroup tab = NamekItem.block.func_77640_w();
+		ItemGroup tab = NamekItem.item.func_77640_w();
 		for (ResourceLocation name : ForgeRegistries.ITEMS.keySet())
 			assertTrue(name.getNamespace().equals("minecraft") || ForgeRegistries.ITEMS.getValue(name).func_77640_w() == tab, name.toString());
-		assertSame(OneStarBallItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(OneStarBallItem.item, tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -94,9 +94,9 @@ class DragonballModTest {
 		assertDrops(NamekGrassBlock.block, NamekStoneBlock.block);
 		assertDrops(NamekStoneBlock.block, NamekStoneBlock.block);
 		assertDrops(StrangeGemBlockBlock.block, StrangeGemBlockBlock.block);
-		assertDrops(StrangeGemOreBlock.block, StrangeGemItem.block);
+		assertDrops(StrangeGemOreBlock.block, StrangeGemItem.item);
 		ItemStack leather = new ItemStack(Items.field_151116_aA, 1);
-		assertOne(OrangeStainedLeatherItem.block, BrewingRecipeRegistry.getOutput(leather, new ItemStack(Items.field_196108_bd, 1)));
+		assertOne(OrangeStainedLeatherItem.item, BrewingRecipeRegistry.getOutput(leather, new ItemStack(Items.field_196108_bd, 1)));
 		assertTrue(BrewingRecipeRegistry.getOutput(leather, leather).func_190926_b());
 	}
 
@@ -175,8 +175,8 @@ class DragonballModTest {
 
 	@Test
 	void dimensionItemsPlacePortalsThatTakeEntitiesThereAndBack() {
-		travel(NamekItem.block, "dragonball:namek", 5);
-		travel(KingKaisPlanetItem.block, "dragonball:king_kais_planet", 9);
+		travel(NamekItem.item, "dragonball:namek", 5);
+		travel(KingKaisPlanetItem.item, "dragonball:king_kais_planet", 9);
 	}
 
 	static void travel(Item item, String dimension, int x) {
@@ -220,7 +220,7 @@ class DragonballModTest {
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertEquals(id("dragonball:textures/gokus_sachel_gui.png"), minecraft.func_110434_K().bound);
 		assertEquals(asList("1", "2", "3", "4", "5", "6", "7", "Sachel"), minecraft.field_71466_p.drawn);
-		ItemStack gem = new ItemStack(StrangeGemItem.block, 1);
+		ItemStack gem = new ItemStack(StrangeGemItem.item, 1);
 		container.field_75151_b.get(0).inventory.setInventorySlotContents(0, gem);
 		player.openContainer = container;
 		assertTrue(screen.func_231046_a_(256, 0, 0));

@@ -73,7 +73,7 @@ public class StrangeGemOreBlock extends DragonballModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StrangeGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(StrangeGemItem.item, 1));
 		}
 	}
 	/**

@@ -14,9 +14,9 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class KingKaisPlanetItem extends Item {
 	@ObjectHolder("dragonball:king_kais_planet")
-	public static final Item block =null;
+	public static final Item item = null;
 	public KingKaisPlanetItem() {
-		// Stacks up to 64.
+		// Durability of 64.
 		super(new Item.Properties().func_200916_a(DragonballModItemGroup.tab).func_200918_c(64));
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class NamekItem extends Item {
 	@ObjectHolder("dragonball:namek")
-	public static final Item block =null;
+	public static final Item item = null;
 	public NamekItem() {
 		super(new Item.Properties().func_200916_a(DragonballModItemGroup.tab).func_200918_c(64));
 	}

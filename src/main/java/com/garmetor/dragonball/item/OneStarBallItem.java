@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonballModElements.ModElement.Tag
 public class OneStarBallItem extends DragonballModElements.ModElement {
 	@ObjectHolder("dragonball:one_star_ball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OneStarBallItem(DragonballModElements instance) {
 		super(instance, 40);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonballModElements.ModElement.Tag
 public class OrangeStainedLeatherItem extends DragonballModElements.ModElement {
 	@ObjectHolder("dragonball:orange_stained_leather")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeStainedLeatherItem(DragonballModElements instance) {
 		super(instance, 34);

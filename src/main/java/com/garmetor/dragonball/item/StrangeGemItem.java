@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonballModElements.ModElement.Tag
 public class StrangeGemItem extends DragonballModElements.ModElement {
 	@ObjectHolder("dragonball:strange_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrangeGemItem(DragonballModElements instance) {
 		super(instance, 36);

@@ -27,9 +27,9 @@ public class DragonballModItemGroup extends DragonballModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads OneStarBallItem.block, which must be registered before the tab is
+				// The icon reads OneStarBallItem.item, which must be registered before the tab is
 				// first drawn.
-				return new ItemStack(OneStarBallItem.block, 1);
+				return new ItemStack(OneStarBallItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
