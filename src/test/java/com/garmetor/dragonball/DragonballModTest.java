@@ -45,6 +45,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class DragonballModTest {
 	static BlockState stone;
@@ -223,7 +224,7 @@ class DragonballModTest {
 		ItemStack gem = new ItemStack(StrangeGemItem.item, 1);
 		container.field_75151_b.get(0).inventory.setInventorySlotContents(0, gem);
 		player.openContainer = container;
-		assertTrue(screen.func_231046_a_(256, 0, 0));
+		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertSame(gem, player.field_71071_by.getStackInSlot(0));
 		screen.func_231164_f_();
 		assertFalse(minecraft.field_195559_v.repeatEvents);

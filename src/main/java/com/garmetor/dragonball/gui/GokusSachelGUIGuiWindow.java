@@ -12,6 +12,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 @OnlyIn(Dist.CLIENT)
 public class GokusSachelGUIGuiWindow extends ContainerScreen<GokusSachelGUIGui.GuiContainerMod> {
@@ -59,9 +60,8 @@ public class GokusSachelGUIGuiWindow extends ContainerScreen<GokusSachelGUIGui.G
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key; it closes the container through the player, so the server
-		// side closes too.
-		if (key == 256) {
+		// Escape closes the container through the player, so the server side closes too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
