@@ -94,10 +94,7 @@ public class StrangeGemOreBlock extends DragonballModElements.ModElement {
 		 * Ore replaces only Namek stone; any other block is left untouched.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == NamekStoneBlock.block.func_176223_P().func_177230_c())
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == NamekStoneBlock.block.func_176223_P().func_177230_c();
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -120,12 +117,8 @@ public class StrangeGemOreBlock extends DragonballModElements.ModElement {
 					// Generation is limited to the overworld and the dragonball:namek dimension;
 					// elsewhere it places nothing and reports failure.
 					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimension == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("dragonball:namek")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimension != World.field_234918_g_
+							&& dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("dragonball:namek")))
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

@@ -67,10 +67,7 @@ public class NamekianEntity extends DragonballModElements.ModElement {
 	 */
 	@SubscribeEvent
 	public void addSpawnToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("dragonball:namek_main").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("dragonball:namek_main").equals(event.getName()))
 			return;
 		// Spawn weight 20, groups of 4 to 8, so each spawn event adds at least 4.
 		event.getSpawns().getSpawner(EntityClassification.AMBIENT)
